@@ -1,0 +1,4 @@
+package com.seldanex.util;
+
+public class JFormat {
+}
