@@ -132,6 +132,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 	}
 
 	public void readResponse() throws Exception {
+		readRowData(false);
 	}
 
 	public void send(byte[] data) throws Exception {

@@ -129,11 +129,12 @@ public class JSocket extends SocketData implements JSocketBase {
 	}
 
 	/**
-	 * Like readRowData, but leaves the request flag of the header unchanged.
+	 * Like readRowData, but marks the header as a response before the body class is chosen.
 	 */
 	public void readResponse() throws Exception {
 		mesgHandler.setChannel(this);
 		mesgHeader = mesgHandler.getHeader();
+		mesgHeader.setRequest(false);
 		mesgBody = mesgHandler.getBody(mesgHeader);
 	}
 

@@ -36,6 +36,10 @@ public class JString {
         try{return Integer.parseInt(value);}catch(Exception e){return 0;}
     }
 
+    public static long toLong(String value){
+        try{return Long.parseLong(value);}catch(Exception e){return 0;}
+    }
+
     public static String getTimeString(String second){
         int se = Integer.parseInt(second);
         int min = se / 60;

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import njava.util.JString;
+import com.seldanex.util.JString;
 import njava.util.LayoutException;
 
 public abstract class MessageHandler {
@@ -127,7 +127,7 @@ public abstract class MessageHandler {
         MessageContainer mc = null;
 
         try {
-            if (!header.isByte()) {
+            if (getDelimeter1() != null && getDelimeter2() != null) {
                 mc = parseString(mesgData, buff, getDelimeter1(), getDelimeter2());
             } else {
                 mc = parseByte(mesgData, buff);

@@ -1,5 +1,6 @@
 package com.seldanex.ubpay.net;
 
+import com.seldanex.ugate.server.BaseInfo;
 import com.seldanex.ugate.server.net.UGateTransport;
 import com.seldanex.ugate.util.Config;
 import com.seldanex.util.JString;
@@ -44,6 +45,7 @@ public class MessageServer extends Thread{
 		Config.UGATE_PORT="9090";
 		try{
 			Config.load();
+			NLogger.init(BaseInfo.serviceName);
 			new MessageServer().start();
 		}catch(Exception e){
 			e.printStackTrace();

@@ -132,7 +132,7 @@ public class Response5021RGate extends ResponseRGateContainer {
 	public	String		iss_cd;
 	public	String		point_yn;
 	public	String		point_fg;
-	public	String		req_stm_cnt;
+	public	String		req_stp_cnt;
 	public	String		rtn_cd;
 	public	String		rtn_msg;
 	public	String		expire_dt;
@@ -279,12 +279,12 @@ public class Response5021RGate extends ResponseRGateContainer {
 		this.point_fg = point_fg;
 	}
 
-	public String getReq_stm_cnt() {
-		return req_stm_cnt;
+	public String getReq_stp_cnt() {
+		return req_stp_cnt;
 	}
 
-	public void setReq_stm_cnt(String req_stm_cnt) {
-		this.req_stm_cnt = req_stm_cnt;
+	public void setReq_stp_cnt(String req_stp_cnt) {
+		this.req_stp_cnt = req_stp_cnt;
 	}
 
 	public String getRtn_cd() {

@@ -8,7 +8,7 @@ import com.seldanex.ugate.util.Config;
 
 import java.net.Socket;
 
-import njava.util.JString;
+import com.seldanex.util.JString;
 
 public class MGateTransport extends MessageTransport
 {
@@ -19,7 +19,7 @@ public class MGateTransport extends MessageTransport
 	 */
 	public MGateTransport() throws Exception {
 		JSocket s = new JSocket();
-		s.connect(Config.getProperty("mgate.addr"), JString.toInt(Config.getProperty("mgate.port")));
+		s.connect(Config.getProperty("mgate.addr"), JString.toInteger(Config.getProperty("mgate.port")));
 		super.setBaseSocket(s);
 	}
 	

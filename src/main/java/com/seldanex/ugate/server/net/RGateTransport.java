@@ -8,7 +8,7 @@ import com.seldanex.ugate.util.Config;
 
 import java.net.Socket;
 
-import njava.util.JString;
+import com.seldanex.util.JString;
 
 public class RGateTransport extends MessageTransport
 {
@@ -17,7 +17,7 @@ public class RGateTransport extends MessageTransport
 		JSocket s = new JSocket();
 		// This reads the mgate.addr and mgate.port settings. No header is set here, unlike the
 		// other constructors.
-		s.connect(Config.getProperty("mgate.addr"), JString.toInt(Config.getProperty("mgate.port")));
+		s.connect(Config.getProperty("mgate.addr"), JString.toInteger(Config.getProperty("mgate.port")));
 		super.setBaseSocket(s);
 	}
 	
