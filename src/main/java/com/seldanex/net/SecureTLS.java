@@ -34,11 +34,11 @@ public class SecureTLS {
 	}
 
 	/**
-	 * Returns the size reported by available(), or -1 for an empty or oversized file; each byte is
-	 * stored as one char.
+	 * Returns the size reported by available(), or -1 for a missing, empty or oversized file; each
+	 * byte is stored as one char.
 	 */
 	int mainReadBinFile(String pcFilePath, char[] pucOut, int nMaxOutLen) {
-		int nFileLen = 0;
+		int nFileLen = -1;
 		int i = 0;
 		int j = 0;
 

@@ -22,6 +22,7 @@ public class JPreparedStatment {
 
     public void setQuery(String query){
         this.query = new StringBuilder(query);
+        orgQuery = new StringBuilder(query);
         nextIndex = 0;
     }
 

@@ -46,9 +46,8 @@ public class JString {
         int sec = se % 60;
         int hour = 0;
         if(min > 59){
-            min = min % 60;
             hour = (min / 60);
-            if(min > 0) hour += 1;
+            min = min % 60;
         }
 
         String ret = "";
