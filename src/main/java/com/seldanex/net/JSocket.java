@@ -132,10 +132,7 @@ public class JSocket extends SocketData implements JSocketBase {
 	 * Like readRowData, but marks the header as a response before the body class is chosen.
 	 */
 	public void readResponse() throws Exception {
-		mesgHandler.setChannel(this);
-		mesgHeader = mesgHandler.getHeader();
-		mesgHeader.setRequest(false);
-		mesgBody = mesgHandler.getBody(mesgHeader);
+		readRowData(false);
 	}
 
 	public void send(byte[] data) throws Exception {

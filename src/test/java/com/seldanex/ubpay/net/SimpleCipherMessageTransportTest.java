@@ -50,7 +50,8 @@ public class SimpleCipherMessageTransportTest {
 	public void encryptedAndPlainFramesArriveFieldByField() throws Exception {
 		try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
 			CipherTransport sender = new CipherTransport(new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort()));
-			DataInputStream wire = new DataInputStream(server.accept().getInputStream());
+			Socket wireEnd = server.accept();
+			DataInputStream wire = new DataInputStream(wireEnd.getInputStream());
 			sender.send(request("SHOP1"));
 			byte[] frame = new byte[18];
 			wire.readFully(frame);
@@ -67,6 +68,7 @@ public class SimpleCipherMessageTransportTest {
 			assertEquals("SHOP1", got.getShop_id());
 			assertEquals("가맹점", got.getCust_name());
 			sender.finish();
+			wireEnd.close();
 			relay.close();
 			receiver.finish();
 

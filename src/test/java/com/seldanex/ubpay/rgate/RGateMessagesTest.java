@@ -1,7 +1,7 @@
 package com.seldanex.ubpay.rgate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import com.seldanex.net.JSocket;
 import com.seldanex.ubpay.net.MessageContainer;
@@ -74,7 +74,7 @@ public class RGateMessagesTest {
 				return m;
 			}
 		}
-		assertNotNull(target.getClass().getSimpleName() + " has no " + name, null);
+		fail(target.getClass().getSimpleName() + " has no " + name);
 		return null;
 	}
 }
