@@ -25,7 +25,7 @@ public abstract class MessageHandler {
     protected final static String BLANK = "";
     protected final static String SPACE = " ";
     protected final static String ZERO = "0";
-    private static final ByteBuffer lengthBuff = ByteBuffer.allocate(10);
+    private final ByteBuffer lengthBuff = ByteBuffer.allocate(10);
 
     private Class mesgClass = null;
     private Class errorClass = null;
@@ -342,8 +342,8 @@ public abstract class MessageHandler {
                         }
                     }
                     methods[inx].invoke(container, value);
-                    from = to;
                 }
+                from = to;
             }
 
             return container;
@@ -393,7 +393,7 @@ public abstract class MessageHandler {
 
                             int intValue;
                             if (parseBuff.length == 2) {
-                                intValue = toShort(parseBuff);
+                                intValue = toShort(parseBuff) & 0xFFFF;
                             } else {
                                 intValue = Bytes.toInt(parseBuff);
                             }
@@ -412,11 +412,12 @@ public abstract class MessageHandler {
                             }
                             methods[inx].invoke(container, value);
                         }
-                        from = to;
                     }
+                    from = to;
                 } catch (Exception e) {
                     NLogger.info(this, e);
                     NLogger.info(this, "전문 Layout 에러: " + fname);
+                    throw new LayoutException("전문 Layout 에러: " + fname);
                 }
             }
             return container;
@@ -555,6 +556,7 @@ public abstract class MessageHandler {
                 Object obj = methods[inx].invoke(container);
                 if (obj instanceof Integer) {
                     bao.putInt(from, ((Integer) obj).intValue());
+                    length += fsize;
                     from = to;
                     continue;
                 }

@@ -28,6 +28,7 @@ public abstract class SimpleCipherMessageTransport extends MessageTransport {
 		byte[] bodyBuff;
 		if (buff.length == cipherHeadSize) {//암호화되지 않은 경우
 
+			isEncrypted = false;
 			byte[] tmp = socket.receive(headSize - cipherHeadSize);
 			ByteBuffer buffTmp = ByteBuffer.allocate(headSize);
 			buffTmp.put(buff);
@@ -43,7 +44,7 @@ public abstract class SimpleCipherMessageTransport extends MessageTransport {
 			header = mesgHandler.getHeader(buffHeader);
 			header.setRequest(type);
 			bodyBuff = Bytes.copyOfRange(buff, headSize, buff.length);
-			System.out.println(String.format("RECV=[%s%s]",new String(buffHeader), new String(bodyBuff)));
+			System.out.println(String.format("RECV=[%d bytes]", buffHeader.length + bodyBuff.length));
 			
 
 		}

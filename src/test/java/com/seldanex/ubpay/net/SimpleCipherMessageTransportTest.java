@@ -9,7 +9,9 @@ import com.seldanex.ugate.server.net.RGateHeader;
 import com.seldanex.ugate.server.net.RGateMessageHandler;
 import com.seldanex.ugate.server.net.RGateTransport;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -64,7 +66,16 @@ public class SimpleCipherMessageTransportTest {
 			Socket relay = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
 			CipherTransport receiver = new CipherTransport(server.accept());
 			relay.getOutputStream().write(frame);
-			Request4030RGate got = (Request4030RGate) receiver.receive(true);
+			ByteArrayOutputStream printed = new ByteArrayOutputStream();
+			PrintStream out = System.out;
+			System.setOut(new PrintStream(printed, true, "UTF-8"));
+			Request4030RGate got;
+			try {
+				got = (Request4030RGate) receiver.receive(true);
+			} finally {
+				System.setOut(out);
+			}
+			assertFalse(printed.toString("UTF-8"), printed.toString("UTF-8").contains("SHOP1"));
 			assertEquals("SHOP1", got.getShop_id());
 			assertEquals("가맹점", got.getCust_name());
 			sender.finish();
@@ -78,6 +89,9 @@ public class SimpleCipherMessageTransportTest {
 			got = (Request4030RGate) receiver.receive(true);
 			assertEquals("SHOP2", got.getShop_id());
 			assertEquals("가맹점", got.getCust_name());
+			// a plain request gets a plain reply
+			receiver.send(request("SHOP3"));
+			assertEquals("SHOP3", ((Request4030RGate) plain.receive(true)).getShop_id());
 			plain.finish();
 			receiver.finish();
 		}

@@ -45,6 +45,10 @@ public class VendorClassFactoryTest {
 			transport.finish();
 			peer.finish();
 
+			RGateTransport byDefault = new RGateTransport();
+			vendor.accept().close();
+			byDefault.finish();
+
 			try {
 				VendorClassFactory.loadRequestHandler("999");
 				fail("no handler class for 999");

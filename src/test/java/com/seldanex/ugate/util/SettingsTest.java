@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import com.seldanex.net.SecureTLS;
 import com.seldanex.ugate.server.BaseInfo;
+import com.seldanex.ugate.server.net.TLSUGateHeader;
+import com.seldanex.ugate.server.net.UGateMessageHandler;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +47,9 @@ public class SettingsTest {
 		assertEquals("7000", Config.getProperty(Config.UGATE_PORT));
 		assertEquals("127.0.0.1", Config.getProperty(Config.VENDOR_IP));
 		assertNull(Config.getProperty("ugate.vendor.%s.ip"));
+
+		load("ugate.pay.transport.main=TLSUGate\n");
+		assertEquals(TLSUGateHeader.class, new UGateMessageHandler().getHeader(new byte[32]).getClass());
 	}
 
 	@Test

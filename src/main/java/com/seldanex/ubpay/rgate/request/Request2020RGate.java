@@ -285,7 +285,7 @@ public class Request2020RGate extends RequestRGateContainer implements
 	 * Entries pair by index with fields and layout. The zeros fall on pay_amt through ins_mm.
 	 */
 	private static final int[] typeLayout = new int[] { 1, 1, 1, 1, 1, 1, 0, 0,
-			0, 0, 1, 1, 1, 1, 1, 1, 1, 1 };
+			0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1 };
 
 	/**
 	 * The order here is the wire order. Names must match the public field names above, since they

@@ -51,7 +51,7 @@ public class MGateHeader extends Header
 	public RequestHandler newRequestHandler(Transport mesgTransPort,
 		String siteId) throws Exception
 	{
-		String name = "";
+		String name = siteId;
 
 		Class nclass = Class.forName(String.format(CLASSPATH1, name, mtype));
 		NLogger.info(this, String.format("##### %s #####", nclass.getName()));
@@ -77,13 +77,14 @@ public class MGateHeader extends Header
 
 	public int getLength()
 	{
-		// DLEN is kept as text and converted on each call.
-		return JString.toInteger(this.dlen);
+		// DLEN is kept as text and counts the 22-character header as well, so the body length is
+		// DLEN less getSize().
+		return JString.toInteger(this.dlen) - getSize();
 	}
 
 	public void setLength(int length)
 	{
-		this.dlen = String.valueOf(length);
+		this.dlen = String.valueOf(length + getSize());
 	}
 
 	public String getResult()

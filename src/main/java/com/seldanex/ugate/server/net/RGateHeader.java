@@ -92,7 +92,7 @@ public class RGateHeader extends Header
 	public RequestHandler newRequestHandler(Transport mesgTransPort,
 			Header header) throws Exception
 	{
-		String name = "";
+		String name = BaseInfo.vendorName;
 		Class nclass = Class.forName(String.format(CLASSPATH, name, this.proto_fg));
 		NLogger.info(this, String.format("##### %s #####", nclass.getName()));
 		RequestHandler handler = (RequestHandler) nclass.newInstance();
@@ -104,7 +104,7 @@ public class RGateHeader extends Header
 	public RequestHandler newRequestHandler(Transport mesgTransPort,
 			String siteId) throws Exception
 	{
-		String name = "";
+		String name = siteId;
 		Class nclass = Class.forName(String.format(CLASSPATH, name, this.proto_fg));
 		NLogger.info(this, String.format("##### %s #####", nclass.getName()));
 		RequestHandler handler = (RequestHandler) nclass.newInstance();

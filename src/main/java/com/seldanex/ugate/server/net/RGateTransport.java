@@ -15,9 +15,9 @@ public class RGateTransport extends MessageTransport
 
 	public RGateTransport() throws Exception {
 		JSocket s = new JSocket();
-		// This reads the mgate.addr and mgate.port settings. No header is set here, unlike the
-		// other constructors.
-		s.connect(Config.getProperty("mgate.addr"), JString.toInteger(Config.getProperty("mgate.port")));
+		// This reads the vendor's ugate.vendor.<vendor>.ip and .port settings. No header is set here,
+		// unlike the other constructors.
+		s.connect(Config.getProperty(Config.VENDOR_IP), JString.toInteger(Config.getProperty(Config.VENDOR_PORT)));
 		super.setBaseSocket(s);
 	}
 	

@@ -180,8 +180,8 @@ public class UGateHeader extends Header
 	
 	public RequestHandler newRequestHandler(Transport mesgTransPort, String siteId) throws Exception
 	{
-		String name = "";
-		Class nclass = Class.forName(String.format(CLASSPATH, name, this.getOpcode()));
+		String name = siteId;
+		Class nclass = Class.forName(String.format(CLASSPATH1, name, this.getOpcode()));
 		
 		NLogger.info(this,String.format("##### %s #####", nclass.getName()));
 

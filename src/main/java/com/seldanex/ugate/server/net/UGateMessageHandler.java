@@ -3,6 +3,7 @@ package com.seldanex.ugate.server.net;
 import com.seldanex.net.JSocket;
 import com.seldanex.ubpay.net.Header;
 import com.seldanex.ubpay.net.MessageHandler;
+import com.seldanex.ugate.util.Config;
 
 /**
  * UGateMessageHandler
@@ -62,8 +63,8 @@ public class UGateMessageHandler extends MessageHandler
 	protected Header getHeadInstance()
 		throws Exception
 	{
-		// The header type comes from the ugate.transport.main setting, not from a fixed class.
-		Header header = Header.newInstance("ugate.transport.main");	
+		// The header type comes from the ugate.<service>.transport.main setting, not from a fixed class.
+		Header header = Header.newInstance(Config.TRANSPORT_NAME);	
 		
 		return header;
 	}

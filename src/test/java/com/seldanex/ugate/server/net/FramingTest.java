@@ -3,12 +3,17 @@ package com.seldanex.ugate.server.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.seldanex.ubpay.net.Header;
+import com.seldanex.ubpay.net.MessageContainer;
+import com.seldanex.ubpay.rgate.request.Request4030RGate;
+import com.seldanex.ugate.server.BaseInfo;
 import com.seldanex.ugate.util.Config;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 
@@ -26,6 +31,45 @@ public class FramingTest {
 		assertEquals("00122", parsed.getDLEN());
 		assertEquals("0100", parsed.getMTYPE());
 		assertEquals("0100", parsed.getType());
+		assertEquals(100, parsed.getLength());
+	}
+
+	private static String missingClass(Callable<?> load) throws Exception {
+		try {
+			load.call();
+		} catch (ClassNotFoundException e) {
+			return e.getMessage();
+		}
+		fail("loaded");
+		return null;
+	}
+
+	@Test
+	public void siteAndVendorOverloadsNameTheirPackage() throws Exception {
+		BaseInfo.vendorName = "acme";
+		Config.HID = "site1";
+		UGateHeader ugate = new UGateHeader();
+		ugate.setOpcode("900");
+		RGateHeader rgate = new RGateHeader();
+		rgate.setProto_fg("1010");
+		MGateHeader mgate = new MGateHeader();
+		mgate.setMTYPE("0100");
+		assertEquals("com.seldanex.ugate.handler.site1.OP900Handler", missingClass(() -> ugate.newRequestHandler(null, "site1")));
+		assertEquals("com.seldanex.rgate.vendor.site1.RGate1010Handler", missingClass(() -> rgate.newRequestHandler(null, "site1")));
+		assertEquals("com.seldanex.rgate.vendor.acme.RGate1010Handler", missingClass(() -> rgate.newRequestHandler(null, rgate)));
+		assertEquals("com.seldanex.rgate.vendor.site1.MGate0100Handler", missingClass(() -> mgate.newRequestHandler(null, mgate)));
+	}
+
+	@Test
+	public void shortRGateBodyIsMarkedAsALayoutError() throws Exception {
+		Request4030RGate request = new Request4030RGate();
+		request.setShop_id("SHOP1");
+		RGateMessageHandler handler = new RGateMessageHandler();
+		byte[] frame = handler.toMessageByte(request.getHeader(), request);
+		Header header = handler.getHeader(frame);
+		MessageContainer body = handler.getBody(header, Arrays.copyOf(frame, 60 + 30));
+		assertTrue(header.isError());
+		assertEquals("SHOP1", ((Request4030RGate) body).getShop_id());
 	}
 
 	@Test
