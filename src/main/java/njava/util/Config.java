@@ -106,14 +106,14 @@ public class Config {
 	 * Writes main.config from JVM system properties, not from the loaded property set, with only
 	 * db.server taken from the argument.
 	 */
-	public static void saveMainConfig(String ip) {
+	public static void saveMainConfig(String ip) throws Exception {
 		FileOutputStream out = null;
 		try {
 			System.setProperty("db.server", ip);
 
 			Properties prop = new Properties();
 			// Properties.put throws on a null value, so any unset system property aborts the save
-			// silently in the catch below.
+			// and the exception reaches the caller.
 			prop.put("db.kind", System.getProperty("db.kind"));
 			prop.put("db.server", ip);
 			prop.put("db.dbname", System.getProperty("db.dbname"));
@@ -132,6 +132,7 @@ public class Config {
 			// Reloads configuration after the file is written.
 			PropertyLoader.init();
 		} catch (Exception e) {
+			throw e;
 		} finally {
 			try {
 				// out stays null if the stream was never opened; the resulting exception is

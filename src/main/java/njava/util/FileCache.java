@@ -41,7 +41,7 @@ public class FileCache {
 		this.fileMode = false;
 	}
 
-	public String getValue(String key) throws FileNotFoundException,
+	public synchronized String getValue(String key) throws FileNotFoundException,
 			IOException {
 		FileCacheData value = null;
 
@@ -102,8 +102,8 @@ public class FileCache {
 		
 		StringBuffer sb = new StringBuffer();
 
+		BufferedReader br = null;
 		try {
-			BufferedReader br = null;
 			if (this.fileMode) {
 				br = new BufferedReader(new FileReader(file));
 				
@@ -129,6 +129,8 @@ public class FileCache {
 
 		} catch (IOException ioe) {
 			throw ioe;
+		} finally {
+			if (br != null) br.close();
 		}
 
 		// The timestamp is taken after reading, so a change during the read is not detected.

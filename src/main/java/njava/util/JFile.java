@@ -1,5 +1,6 @@
 package njava.util;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -26,12 +27,10 @@ public class JFile {
 
 			in = new FileInputStream(ff);
 
-			// The buffer is one byte longer than the file, so the resulting string ends with a
-			// zero character.
-			byte[] buffer = new byte[(int) ff.length() + 1];
+			// The buffer is the size of the file, and it is read to the end.
+			byte[] buffer = new byte[(int) ff.length()];
 
-			// A single read call may return fewer bytes than requested; the remainder stays zero.
-			in.read(buffer);
+			new DataInputStream(in).readFully(buffer);
 			return new String(buffer);
 
 		} catch (Exception e) {
@@ -58,10 +57,10 @@ public class JFile {
 
 			in = new FileInputStream(ff);
 
-			// The returned array is one byte longer than the file, with a trailing zero byte.
-			byte[] buffer = new byte[(int) ff.length() + 1];
+			// The returned array holds exactly the file's bytes.
+			byte[] buffer = new byte[(int) ff.length()];
 
-			in.read(buffer);
+			new DataInputStream(in).readFully(buffer);
 			return buffer;
 
 		} catch (Exception e) {

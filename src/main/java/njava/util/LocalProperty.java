@@ -39,8 +39,12 @@ public class LocalProperty {
 		}
 			
 		prop = new Properties();
-		// The input stream is never closed.
-		prop.load(new FileInputStream(home + "/" + path));
+		FileInputStream in = new FileInputStream(home + "/" + path);
+		try {
+			prop.load(in);
+		} finally {
+			in.close();
+		}
 		// Set only after a successful load, so a failed load is retried on the next call.
 		isRead = true;
 

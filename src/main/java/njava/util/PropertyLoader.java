@@ -49,7 +49,12 @@ public class PropertyLoader {
 		prop = System.getProperties();
 
 		// 설정파일을 읽어들인다.
-		prop.load (new FileInputStream(home+"/config/main.conf"));
+		FileInputStream fis = new FileInputStream(home+"/config/main.conf");
+		try {
+			prop.load (fis);
+		} finally {
+			fis.close();
+		}
 
 		System.out.println(Config.getDBName()+":"+Config.getDBUserId());
 

@@ -1,9 +1,11 @@
 package njava.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,6 +29,18 @@ public class NjavaUtilTest {
 		return file;
 	}
 
+	private static boolean isOpen(File file) throws Exception {
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			try {
+				if (Files.readSymbolicLink(fd.toPath()).equals(file.toPath().toRealPath())) {
+					return true;
+				}
+			} catch (Exception gone) {
+			}
+		}
+		return false;
+	}
+
 	@Test
 	public void fileCacheEvictsOldestAndReloadsChangedFiles() throws Exception {
 		File a = write("a.txt", "one");
@@ -46,6 +60,7 @@ public class NjavaUtilTest {
 		write("a.txt", "three");
 		a.setLastModified(stamp + 60000);
 		assertEquals("three\n", cache.getValue(a.getPath()));
+		assertFalse(isOpen(a));
 	}
 
 	@Test
@@ -53,7 +68,8 @@ public class NjavaUtilTest {
 		File src = new File(dir, "src");
 		src.mkdirs();
 		JFile.save(src + "/x.txt", "abc".getBytes());
-		assertEquals("abc", JFile.read(src + "/x.txt").trim());
+		assertEquals("abc", JFile.read(src + "/x.txt"));
+		assertArrayEquals("abc".getBytes(), JFile.readRaw(src + "/x.txt"));
 		assertNull(JFile.read(dir + "/none.txt"));
 
 		JFile.copyDir(src.getPath(), dir + "/dest");
@@ -89,7 +105,7 @@ public class NjavaUtilTest {
 	}
 
 	@Test
-	public void configDefaults() {
+	public void configDefaults() throws Exception {
 		Config.init(new Properties());
 		assertEquals("client", Config.getMode());
 		assertEquals("oracle", Config.getDBKind());
@@ -102,6 +118,11 @@ public class NjavaUtilTest {
 		assertEquals("server", Config.getMode());
 		assertEquals("mysql", Config.getDBKind());
 		assertEquals(9000, Config.getVCSPort());
+		try {
+			Config.saveMainConfig("127.0.0.1");
+			fail("saved with db.kind unset");
+		} catch (NullPointerException e) {
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.seldanex.net;
 
 import java.io.FileInputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -81,7 +82,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 	public byte[] receive(int count) throws Exception {
 		if (count <= 1024) {
 			byte[] buff = new byte[count];
-			input.read(buff, 0, count);
+			new DataInputStream(input).readFully(buff, 0, count);
 			return buff;
 		} else {
 			int from = 0, to = 0;
@@ -99,7 +100,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 				if (to > count)
 					break;
 
-				input.read(dataBuff, 0, 1024);
+				new DataInputStream(input).readFully(dataBuff, 0, 1024);
 				bao.put(dataBuff, 0, 1024);
 				from = to;
 			}
@@ -107,7 +108,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 			// buffer.
 			if (from < count) {
 				sz = count - from;
-				input.read(dataBuff, 0, sz);
+				new DataInputStream(input).readFully(dataBuff, 0, sz);
 				bao.put(dataBuff, 0, sz);
 			}
 			return bao.array();

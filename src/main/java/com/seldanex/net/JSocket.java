@@ -1,5 +1,6 @@
 package com.seldanex.net;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -78,11 +79,11 @@ public class JSocket extends SocketData implements JSocketBase {
 
 	@Override
 	public byte[] receive(int count) throws Exception {
-		// Requests of up to 1024 bytes are read in a single call into a buffer of exactly that
-		// size.
+		// Requests of up to 1024 bytes are read into a buffer of exactly that size; each read waits
+		// for all of its bytes and throws EOFException if the stream ends first.
 		if (count <= 1024) {
 			byte[] buff = new byte[count];
-			input.read(buff, 0, count);
+			new DataInputStream(input).readFully(buff, 0, count);
 			return buff;
 		} else {
 			int from = 0, to = 0;
@@ -98,14 +99,14 @@ public class JSocket extends SocketData implements JSocketBase {
 				if (to > count)
 					break;
 
-				input.read(dataBuff, 0, 1024);
+				new DataInputStream(input).readFully(dataBuff, 0, 1024);
 				bao.put(dataBuff, 0, 1024);
 				from = to;
 			}
 			// The tail is shorter than 1024 bytes, so it fits in the scratch buffer.
 			if (from < count) {
 				sz = count - from;
-				input.read(dataBuff, 0, sz);
+				new DataInputStream(input).readFully(dataBuff, 0, sz);
 				bao.put(dataBuff, 0, sz);
 			}
 			return bao.array();

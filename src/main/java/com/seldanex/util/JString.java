@@ -4,8 +4,6 @@ import java.util.ArrayList;
 
 public class JString {
 
-  private static String[] fromTo = new String[2];
-
   public static ArrayList<String> getStrings (String data, String delimiter){
     ArrayList<String> ret =  new ArrayList<String>();
     String buffer = new String(data);
@@ -21,7 +19,7 @@ public class JString {
       if (inx < 0) column = buffer.substring (i).trim();
       else {
         column = buffer.substring (i, inx).trim ();
-        i = inx + 1;
+        i = inx + Math.max(delimiter.length(), 1);
       }
       ret.add(column);
       if(inx < 0) return ret;
@@ -68,6 +66,7 @@ public class JString {
     }
 	
 	public static String[] adjustFromTo(String fromCode, String toCode) {
+		String[] fromTo = new String[2];
 		int from = Integer.parseInt(fromCode);
 		int to = Integer.parseInt(toCode);
 		if(from > to) {

@@ -39,7 +39,7 @@ public class JStringTokenizer {
             if (inx < 0) column = buffer.substring (i).trim();
             else {
                 column = buffer.substring (i, inx).trim ();
-                i = inx + 1;
+                i = inx + Math.max(delimiter.length(), 1);
             }
             ret.add(column);
             if(inx < 0) return ret;

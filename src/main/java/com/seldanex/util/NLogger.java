@@ -42,7 +42,7 @@ public class NLogger {
 	private static HashMap<Class,Logger> loggerTable = new HashMap<Class,Logger>();
 	private static ArrayList<Logger> loggerList = new ArrayList<Logger>();	
 	
-	private static Logger getNLogger(Class zlass) {		
+	private static synchronized Logger getNLogger(Class zlass) {		
 		Logger log = loggerTable.get(zlass);
 		if(log != null) {
 			return log;

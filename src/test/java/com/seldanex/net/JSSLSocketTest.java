@@ -52,8 +52,11 @@ public class JSSLSocketTest {
 				InputStream in = peer.getInputStream();
 				OutputStream out = peer.getOutputStream();
 				byte[] buff = new byte[1024];
+				// sent back in pieces of 10 bytes, one TLS record each
 				for (int n; (n = in.read(buff)) > 0;) {
-					out.write(buff, 0, n);
+					for (int i = 0; i < n; i += 10) {
+						out.write(buff, i, Math.min(10, n - i));
+					}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

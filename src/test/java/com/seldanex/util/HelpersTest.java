@@ -17,6 +17,8 @@ public class HelpersTest {
 		assertEquals(Arrays.asList("a", "b", ""), JString.getStrings("a|b|", "|"));
 		assertEquals(Arrays.asList("a", "b", "", "c"), new JStringTokenizer("a| b||c", "|").getStrings());
 		assertEquals("a+b+c", JString.replaceAll("a-b-c", "-", "+"));
+		assertEquals("a+b+", JString.replaceAll("a--b--", "--", "+"));
+		assertEquals(Arrays.asList("a", "b"), JString.getStrings("a<>b", "<>"));
 	}
 
 	@Test
@@ -32,7 +34,9 @@ public class HelpersTest {
 		assertEquals("00012", JString.getPadding("12", 5));
 		assertEquals("1a", JString.getPadding("1a", 5));
 		assertArrayEquals(new String[] { "3", "9" }, JString.adjustFromTo("9", "3"));
-		assertArrayEquals(new String[] { "3", "9" }, JString.adjustFromTo("3", "9"));
+		String[] first = JString.adjustFromTo("3", "9");
+		JString.adjustFromTo("7", "5");
+		assertArrayEquals(new String[] { "3", "9" }, first);
 		assertTrue(JString.checkSpecialChar("ab.c"));
 		assertFalse(JString.checkSpecialChar("abc한글"));
 		assertFalse(JString.checkSpecialChar(null));

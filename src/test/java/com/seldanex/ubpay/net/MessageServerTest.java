@@ -8,12 +8,14 @@ import com.seldanex.ubpay.request.RequestOPCode900;
 import com.seldanex.ubpay.response.ResponseOPCode900;
 import com.seldanex.ugate.server.BaseInfo;
 import com.seldanex.ugate.server.net.UGateHeader;
+import com.seldanex.ugate.server.net.UGateMessageHandler;
 import com.seldanex.ugate.server.net.UGateTransport;
 import com.seldanex.ugate.util.Config;
 import com.seldanex.util.NLogger;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import org.junit.BeforeClass;
@@ -43,13 +45,17 @@ public class MessageServerTest {
 		server.start();
 	}
 
-	private UGateTransport send(String opcode) throws Exception {
-		UGateTransport client = new UGateTransport("127.0.0.1", port);
+	private RequestOPCode900 request(String opcode) throws Exception {
 		RequestOPCode900 request = new RequestOPCode900();
 		request.setHeader(new UGateHeader());
 		request.setCode(opcode);
 		request.setpNo("42");
-		client.send(request);
+		return request;
+	}
+
+	private UGateTransport send(String opcode) throws Exception {
+		UGateTransport client = new UGateTransport("127.0.0.1", port);
+		client.send(request(opcode));
 		return client;
 	}
 
@@ -60,6 +66,23 @@ public class MessageServerTest {
 			MessageContainer reply = client.receiveResponse();
 			assertEquals(ResponseOPCode900.class, reply.getClass());
 			assertEquals("42/" + Config.VM_VERSION, ((ResponseOPCode900) reply).getMsg());
+		} finally {
+			client.finish();
+		}
+	}
+
+	@Test
+	public void frameSentInPiecesIsReadWhole() throws Exception {
+		RequestOPCode900 request = request("900");
+		byte[] frame = new UGateMessageHandler().toMessage(request.getHeader(), request);
+		Socket socket = new Socket("127.0.0.1", port);
+		UGateTransport client = new UGateTransport(socket);
+		try {
+			for (int i = 0; i < frame.length; i += 10) {
+				socket.getOutputStream().write(frame, i, Math.min(10, frame.length - i));
+				Thread.sleep(50);
+			}
+			assertEquals("42/" + Config.VM_VERSION, ((ResponseOPCode900) client.receiveResponse()).getMsg());
 		} finally {
 			client.finish();
 		}
