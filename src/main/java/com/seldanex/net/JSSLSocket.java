@@ -1,7 +1,7 @@
 package com.seldanex.net;
 
-import java.io.FileInputStream;
 import java.io.DataInputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,7 +20,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 	private String ip = null;
 	private int port;
 	private OutputStream output;
-	private InputStream input;
+	private DataInputStream input;
 	private byte[] dataBuff = new byte[1024];
 	private final static byte[] empty = new byte[1];
 
@@ -53,7 +53,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 		socket.setSoTimeout(10000);
 
 		output = socket.getOutputStream();
-		input = socket.getInputStream();
+		input = new DataInputStream(socket.getInputStream());
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 	public byte[] receive(int count) throws Exception {
 		if (count <= 1024) {
 			byte[] buff = new byte[count];
-			new DataInputStream(input).readFully(buff, 0, count);
+			input.readFully(buff, 0, count);
 			return buff;
 		} else {
 			int from = 0, to = 0;
@@ -100,7 +100,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 				if (to > count)
 					break;
 
-				new DataInputStream(input).readFully(dataBuff, 0, 1024);
+				input.readFully(dataBuff, 0, 1024);
 				bao.put(dataBuff, 0, 1024);
 				from = to;
 			}
@@ -108,7 +108,7 @@ public class JSSLSocket extends SocketData implements JSocketBase {
 			// buffer.
 			if (from < count) {
 				sz = count - from;
-				new DataInputStream(input).readFully(dataBuff, 0, sz);
+				input.readFully(dataBuff, 0, sz);
 				bao.put(dataBuff, 0, sz);
 			}
 			return bao.array();

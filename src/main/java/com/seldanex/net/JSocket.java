@@ -2,7 +2,6 @@ package com.seldanex.net;
 
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.ByteBuffer;
@@ -17,7 +16,7 @@ public class JSocket extends SocketData implements JSocketBase {
 	private String ip = null;
 	private int port;
 	private OutputStream output;
-	private InputStream input;
+	private DataInputStream input;
 	private byte[] dataBuff = new byte[1024];
 	/**
 	 * Unlike the TLS variant, this channel fills the scratch buffer with spaces instead of zero
@@ -47,7 +46,7 @@ public class JSocket extends SocketData implements JSocketBase {
 		socket.setSoTimeout(10000);
 
 		output = socket.getOutputStream();
-		input = socket.getInputStream();
+		input = new DataInputStream(socket.getInputStream());
 	}
 
 	public Socket getSocket() {
@@ -62,7 +61,7 @@ public class JSocket extends SocketData implements JSocketBase {
 		socket.setSoTimeout(10000);
 
 		output = socket.getOutputStream();
-		input = socket.getInputStream();
+		input = new DataInputStream(socket.getInputStream());
 	}
 
 	@Override
@@ -83,7 +82,7 @@ public class JSocket extends SocketData implements JSocketBase {
 		// for all of its bytes and throws EOFException if the stream ends first.
 		if (count <= 1024) {
 			byte[] buff = new byte[count];
-			new DataInputStream(input).readFully(buff, 0, count);
+			input.readFully(buff, 0, count);
 			return buff;
 		} else {
 			int from = 0, to = 0;
@@ -99,14 +98,14 @@ public class JSocket extends SocketData implements JSocketBase {
 				if (to > count)
 					break;
 
-				new DataInputStream(input).readFully(dataBuff, 0, 1024);
+				input.readFully(dataBuff, 0, 1024);
 				bao.put(dataBuff, 0, 1024);
 				from = to;
 			}
 			// The tail is shorter than 1024 bytes, so it fits in the scratch buffer.
 			if (from < count) {
 				sz = count - from;
-				new DataInputStream(input).readFully(dataBuff, 0, sz);
+				input.readFully(dataBuff, 0, sz);
 				bao.put(dataBuff, 0, sz);
 			}
 			return bao.array();
