@@ -97,12 +97,12 @@ public abstract class MessageTransport implements Transport {
 	/**
 	 * 헤더, 본문, 서명 데이터를 묶어 전송한 뒤 응답을 수신한다.
 	 */
-	public MessageContainer sendSignedRequest(Header header, byte[] bodyMesgytes, byte[] signedBody, String ip, int port) 
+	public MessageContainer sendSignedRequest(Header header, byte[] bodyMesgBytes, byte[] signedBody, String ip, int port) 
 	throws Exception{
 		byte[] h = handler.toHeaderBytes(header);
-		ByteBuffer buff = ByteBuffer.allocate(h.length+bodyMesgytes.length+signedBody.length);
+		ByteBuffer buff = ByteBuffer.allocate(h.length+bodyMesgBytes.length+signedBody.length);
 		buff.put(h, 0, h.length);
-		buff.put(bodyMesgytes, 0, bodyMesgytes.length);
+		buff.put(bodyMesgBytes, 0, bodyMesgBytes.length);
 		buff.put(signedBody, 0, signedBody.length);
 		byte[] req = buff.array();
 		

@@ -18,21 +18,22 @@ public interface Transport
 	void send(MessageContainer mesg) throws Exception;
 
 	/**
-	 * siteId and tid pass routing details with the message.
+	 * Connects to ip and port, then sends the message.
 	 */
-	void send(MessageContainer mesg, String siteId, int tid)
+	void send(MessageContainer mesg, String ip, int port)
 		throws Exception;
 
 	/**
-	 * The mac and key bytes go with the header. The reply comes back as a MessageContainer.
+	 * Sends the header, the body bytes and the signed body as one frame. The reply comes back as a
+	 * MessageContainer.
 	 */
-	MessageContainer sendSignedRequest(Header header, byte[] mac, byte[] key, String siteId, int tid)
+	MessageContainer sendSignedRequest(Header header, byte[] bodyMesgBytes, byte[] signedBody, String ip, int port)
 		throws Exception;
 
 	/**
-	 * wait sets whether the call blocks for a message.
+	 * type is passed to the header as its request marker (Header.REQUEST or Header.RESPONSE).
 	 */
-	MessageContainer receive(boolean wait) throws Exception;
+	MessageContainer receive(boolean type) throws Exception;
 
 	MessageContainer receiveResponse() throws Exception;
 
