@@ -2,7 +2,6 @@ package com.seldanex.ubpay.net;
 
 import com.seldanex.net.JSocket;
 import com.seldanex.net.JSocketBase;
-import com.seldanex.ugate.server.net.TLSUGateHeader;
 import com.seldanex.util.Bytes;
 import com.seldanex.util.JStringTokenizer;
 import com.seldanex.util.NLogger;
@@ -18,7 +17,7 @@ import njava.util.LayoutException;
 public abstract class MessageHandler {
     private int headSize;
     private JSocketBase socket;
-    protected final static byte[] empty = {(byte) ' '};
+    protected final static byte[] empty = {' '};
     private JStringTokenizer tokenMgr = new JStringTokenizer();
     protected final static String SET = "set";
     protected final static String GET = "get";
@@ -75,7 +74,6 @@ public abstract class MessageHandler {
 
     public Header getHeader() throws Exception {
         byte[] buff = socket.receive(headSize);
-        String mm = new String(buff);
 
         if (header == null) {
             header = getHeadInstance();
@@ -84,10 +82,6 @@ public abstract class MessageHandler {
             header = (Header) parseByte(header, buff);
         } else {
             header = (Header) parseString(header, buff, getDelimeter1(), getDelimeter2());
-        }
-
-        if (header instanceof TLSUGateHeader) {
-            TLSUGateHeader tmpHeader = (TLSUGateHeader) header;
         }
         return header;
     }
@@ -204,13 +198,12 @@ public abstract class MessageHandler {
         }
         mesgData = (MessageContainer) cc.newInstance();
 
-        byte[] buff = data;
         MessageContainer mc = null;
         try {
             if (getDelimeter1() == null || getDelimeter2() == null) {
-                mc = parseByte(mesgData, buff);
+                mc = parseByte(mesgData, data);
             } else {
-                mc = parseString(mesgData, buff, getDelimeter1(), getDelimeter2());
+                mc = parseString(mesgData, data, getDelimeter1(), getDelimeter2());
             }
         } catch (LayoutException e) {
             NLogger.error(this, e);
@@ -490,7 +483,6 @@ public abstract class MessageHandler {
         field = container.getMessageField();
         methods = container.getClass().getMethods();
 
-        byte[] dataBuff = new byte[1024 * 80];
         if (container.isRecursive()){
             return container.toString();
         }
@@ -498,8 +490,6 @@ public abstract class MessageHandler {
         StringBuilder bao = new StringBuilder();
 
         for (int i = 0; i < field.length; i++) {
-
-            Arrays.fill(dataBuff, 0, dataBuff.length, empty[0]);
 
             name = GET + field[i];
             int inx = indexOf(methods, name);
@@ -694,7 +684,6 @@ public abstract class MessageHandler {
         field = container.getMessageField();
         methods = container.getClass().getMethods();
 
-        byte[] dataBuff = new byte[1024];
         StringBuilder bao = new StringBuilder();
         for (int i = 0; i < layout.length; i++) {
             String name = GET + field[i];

@@ -2,7 +2,6 @@ package com.seldanex.ubpay.rgate.response;
 
 import com.seldanex.ubpay.net.Header;
 import com.seldanex.ubpay.rgate.request.RGateCode;
-import com.seldanex.ugate.server.net.RGateHeader;
 
 /**
  * 1011 응답 전문 (고정 길이 필드)
@@ -112,8 +111,8 @@ public class Response1011RGate extends ResponseRGateContainer
 	}
 
 	/**
-	 * Passes the header to the superclass without a cast, unlike the protected header constructor
-	 * below.
+	 * The superclass casts the header to RGateHeader, so any other Header type fails with
+	 * ClassCastException.
 	 */
 	public Response1011RGate(Header header) throws Exception
 	{
@@ -129,12 +128,11 @@ public class Response1011RGate extends ResponseRGateContainer
 	}
 
 	/**
-	 * Casts the header to RGateHeader, so any other Header type fails here with
-	 * ClassCastException.
+	 * The same with a subclass's own tables.
 	 */
 	protected Response1011RGate(Header header, int[] layout, String[] fields, int[] typeLayout)
 	{
-		super((RGateHeader) header, RGateCode.RESPONSE_1011, layout, fields, typeLayout);
+		super(header, RGateCode.RESPONSE_1011, layout, fields, typeLayout);
 	}
 
 	public String getShop_id()

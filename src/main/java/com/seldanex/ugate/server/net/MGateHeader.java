@@ -51,9 +51,7 @@ public class MGateHeader extends Header
 	public RequestHandler newRequestHandler(Transport mesgTransPort,
 		String siteId) throws Exception
 	{
-		String name = siteId;
-
-		Class nclass = Class.forName(String.format(CLASSPATH1, name, mtype));
+		Class nclass = Class.forName(String.format(CLASSPATH1, siteId, mtype));
 		NLogger.info(this, String.format("##### %s #####", nclass.getName()));
 		RequestHandler handler = (RequestHandler) nclass.newInstance();
 		handler.setMessageTransport(mesgTransPort);		

@@ -92,8 +92,7 @@ public class RGateHeader extends Header
 	public RequestHandler newRequestHandler(Transport mesgTransPort,
 			Header header) throws Exception
 	{
-		String name = BaseInfo.vendorName;
-		Class nclass = Class.forName(String.format(CLASSPATH, name, this.proto_fg));
+		Class nclass = Class.forName(String.format(CLASSPATH, BaseInfo.vendorName, this.proto_fg));
 		NLogger.info(this, String.format("##### %s #####", nclass.getName()));
 		RequestHandler handler = (RequestHandler) nclass.newInstance();
 		handler.setMessageTransport(mesgTransPort);
@@ -104,8 +103,7 @@ public class RGateHeader extends Header
 	public RequestHandler newRequestHandler(Transport mesgTransPort,
 			String siteId) throws Exception
 	{
-		String name = siteId;
-		Class nclass = Class.forName(String.format(CLASSPATH, name, this.proto_fg));
+		Class nclass = Class.forName(String.format(CLASSPATH, siteId, this.proto_fg));
 		NLogger.info(this, String.format("##### %s #####", nclass.getName()));
 		RequestHandler handler = (RequestHandler) nclass.newInstance();
 		handler.setMessageTransport(mesgTransPort);

@@ -180,8 +180,7 @@ public class UGateHeader extends Header
 	
 	public RequestHandler newRequestHandler(Transport mesgTransPort, String siteId) throws Exception
 	{
-		String name = siteId;
-		Class nclass = Class.forName(String.format(CLASSPATH1, name, this.getOpcode()));
+		Class nclass = Class.forName(String.format(CLASSPATH1, siteId, this.getOpcode()));
 		
 		NLogger.info(this,String.format("##### %s #####", nclass.getName()));
 
