@@ -51,8 +51,8 @@ public class UException extends Exception implements Serializable {
 			this.errorDump	=	ue.getErrorDump();
 		}
 		else {
-			// A foreign exception maps to error code 1, whose text comes from ErrorTable.
-			this.errorCode = 1;
+			// A foreign exception maps to OPERATION_ERROR (1), whose text comes from ErrorTable.
+			this.errorCode = ErrorTable.OPERATION_ERROR;
 			this.appMesg = "["+format(errorCode)+"] " +ErrorTable.getErrorMessage(errorCode);
 
 			setErrorDump(e1);

@@ -67,7 +67,7 @@ public abstract class SimpleCipherMessageTransport extends MessageTransport {
 				
 				key = "CHANGE_ME_KEY_16";
 				
-				String lengStr = new String(Bytes.copyOfRange(buff,12,18));
+				String lengStr = new String(Bytes.copyOfRange(buff,12,cipherHeadSize));
 				int length = Integer.parseInt(lengStr);
 				byte[] data = socket.receive(length);
 				return decrypt(data, key.getBytes());

@@ -173,12 +173,12 @@ public class MGateHeader extends Header
 		// gives DLEN=00122.
 		try
 		{
-			this.dlen = String.valueOf(length + 22);
+			this.dlen = String.valueOf(length + getSize());
 		}
 		catch (Exception e)
 		{
 		}
-		return String.format(MGateHeader.FORMAT, length + 22, this.mtype);
+		return String.format(MGateHeader.FORMAT, length + getSize(), this.mtype);
 	}
 
 	public boolean isValidResult()

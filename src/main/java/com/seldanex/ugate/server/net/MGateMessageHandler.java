@@ -9,7 +9,7 @@ public class MGateMessageHandler extends MessageHandler
 	/**
 	 * 22 is the fixed size of MGateHeader text. It must match MGateHeader.getSize().
 	 */
-	private static final int HeadSize = 12 + 10;
+	private static final int HeadSize = 22;
 
 	private static String requestFormat = "com.seldanex.ubpay.mgate.request.Request%sMGate";
 	private static String responseFormat = "com.seldanex.ubpay.mgate.response.Response%sMGate";

@@ -243,7 +243,7 @@ public class UGateHeader extends Header
 
 	public int getSize()
 	{
-		return 32;
+		return size();
 	}
 
 }
