@@ -173,7 +173,7 @@ public class MGateHeader extends Header
 		// gives DLEN=00122.
 		try
 		{
-			this.dlen = String.valueOf(length + getSize());
+			setLength(length);
 		}
 		catch (Exception e)
 		{
